@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's component runtime: a component with no view of its own.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+   protected final Form form;
+
+   protected AndroidNonvisibleComponent(Form form) {
+      this.form = form;
+   }
+
+   public HandlesEventDispatching getDispatchDelegate() {
+      return this.form;
+   }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Kawa's kawa.lib.strings: string-append, as a static method and as the module's
+// procedure.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+   public static final strings $instance = new strings();
+   // (-1 << 12) | 0: any number of arguments.
+   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+   public static FString stringAppend(Object... parts) {
+      StringBuilder out = new StringBuilder();
+      for (Object part : parts) {
+         out.append((CharSequence) part);
+      }
+      return new FString(out.toString());
+   }
+
+   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+      return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+   }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language, with apply and the
+// procedure-call procedure applyToArgs.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+   private static final Scheme instance = new Scheme();
+
+   /** (apply proc list): calls proc with the items of the list. */
+   public static final Procedure apply = new Procedure("apply") {
+      public Object applyN(Object[] args) throws Throwable {
+         ArrayList<Object> items = new ArrayList<>();
+         for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            items.add(((Pair) rest).getCar());
+         }
+         return ((Procedure) args[0]).applyN(items.toArray());
+      }
+   };
+
+   /** (proc arg ...): calls its first argument with the rest. */
+   public static final Procedure applyToArgs = new Procedure("apply-to-args") {
+      public Object applyN(Object[] args) throws Throwable {
+         return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+      }
+   };
+
+   public static Scheme getInstance() {
+      return instance;
+   }
+}
