@@ -1,15 +1,10 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a pair that remembers the source file and
-// position it was read from.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a pair read from a source file; the file name and
+// position only locate it for error messages, which nothing here gives, so they are not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-   private final String fileName;
-   private final int position;
-
    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
       super(car, cdr);
-      this.fileName = fileName;
-      this.position = position;
    }
 
    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {

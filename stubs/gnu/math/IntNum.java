@@ -39,14 +39,6 @@ public class IntNum extends Number {
       return this.value.doubleValue();
    }
 
-   public boolean equals(Object other) {
-      return other instanceof IntNum && ((IntNum) other).value.equals(this.value);
-   }
-
-   public int hashCode() {
-      return this.value.hashCode();
-   }
-
    public String toString() {
       return this.value.toString();
    }

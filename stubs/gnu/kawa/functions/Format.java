@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: Scheme's format. ~A writes the next argument in
-// display form, ~S in written form (strings quoted), ~% a newline and ~~ a tilde.
+// Stand-in for Kawa's gnu.kawa.functions.Format: Scheme's format, with the one directive that the
+// screen uses: ~A writes the next argument in display form.
 package gnu.kawa.functions;
 
 public class Format {
@@ -8,27 +8,11 @@ public class Format {
       StringBuilder out = new StringBuilder();
       int next = 1;
       for (int i = 0; i < format.length(); i++) {
-         char c = format.charAt(i);
-         if (c != '~' || ++i == format.length()) {
-            out.append(c);
-            continue;
-         }
-         switch (Character.toUpperCase(format.charAt(i))) {
-         case 'A':
+         if (format.startsWith("~A", i) || format.startsWith("~a", i)) {
             out.append(formatAndArgs[next++]);
-            break;
-         case 'S':
-            Object arg = formatAndArgs[next++];
-            out.append(arg instanceof CharSequence ? "\"" + arg + "\"" : String.valueOf(arg));
-            break;
-         case '%':
-            out.append('\n');
-            break;
-         case '~':
-            out.append('~');
-            break;
-         default:
-            throw new IllegalArgumentException("unknown format directive ~" + format.charAt(i));
+            i++;
+         } else {
+            out.append(format.charAt(i));
          }
       }
       return out.toString();

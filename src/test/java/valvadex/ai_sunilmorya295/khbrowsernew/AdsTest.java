@@ -19,8 +19,7 @@ public class AdsTest {
 
    @Test
    public void initializeSetsUpBothSdksAndLoadsTheAds() {
-      assertEquals(this.screen.ApplovinCore1.Max(), this.screen.ApplovinCore1.MediationProvider());
-      assertTrue(log("ApplovinCore").contains("InitializeSdk with mediation provider max"));
+      assertTrue(log("ApplovinCore").contains("InitializeSdk with mediation provider " + this.screen.ApplovinCore1.Max()));
       assertTrue(log("FacebookCore").contains("InitializeSdk"));
       assertTrue(log("MaxRewarded").contains("LoadRewardedAd YOUR_MAX_REWARDED_AD_UNIT_ID"));
       assertTrue(log("MaxBanner").contains("LoadBanner YOUR_MAX_BANNER_AD_UNIT_ID"));

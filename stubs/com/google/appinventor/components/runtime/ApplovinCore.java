@@ -16,10 +16,6 @@ public class ApplovinCore extends AndroidNonvisibleComponent {
       return "max";
    }
 
-   public String MediationProvider() {
-      return this.mediationProvider;
-   }
-
    public void MediationProvider(String provider) {
       this.mediationProvider = provider;
    }
