@@ -1,6 +1,5 @@
 package valvadex.ai_sunilmorya295.khbrowsernew;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -10,13 +9,9 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: opens Screen3 under Robolectric as the screen that opens it would, with the start
@@ -30,8 +25,7 @@ public class Launcher {
    @Test
    public void start() throws Exception {
       String startValue = System.getProperty("start.value", "https://example.org/");
-      Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen3.class).putExtra("APP_INVENTOR_START", startValue);
-      Screen3 screen = Robolectric.buildActivity(Screen3.class, intent).setup().get();
+      Screen3 screen = Screens.open(startValue);
       System.out.println("Screen3 \"" + screen.getTitle() + "\" opened with start value " + startValue);
       int count = 0;
       for (Field field : Screen3.class.getDeclaredFields()) {
@@ -41,7 +35,7 @@ public class Launcher {
             System.out.printf("%2d %-22s %-22s %s%n", ++count, field.getName(), component.getClass().getSimpleName(), state);
          }
       }
-      System.out.println("WebViewer1 was asked to load: " + shadowOf((android.webkit.WebView) screen.WebViewer1.getView()).getLastLoadedUrl());
+      System.out.println("WebViewer1 was asked to load: " + Screens.web(screen).getLastLoadedUrl());
       View root = screen.getWindow().getDecorView();
       Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
       root.draw(new Canvas(bitmap));
