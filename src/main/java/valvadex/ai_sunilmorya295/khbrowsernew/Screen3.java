@@ -1129,7 +1129,7 @@ public class Screen3 extends Form implements Runnable {
    }
 
    public Object WebViewer1$PageLoaded(Object url) throws Throwable {
-      // The url is sanitized but not used further. The only effect is showing the progress bar.
+      // The url is sanitized but not used further. The only effect is hiding the progress bar.
       runtime.sanitizeComponentData(url);
       runtime.setThisForm();
       // Hides LinearProgress1 once a page has loaded. BeforePageLoad shows it again for the next

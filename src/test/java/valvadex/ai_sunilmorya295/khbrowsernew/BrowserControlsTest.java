@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
@@ -79,6 +80,15 @@ public class BrowserControlsTest {
    public void refreshReloads() {
       this.screen.refresh.getView().performClick();
       assertEquals(1, this.web.getReloadInvocations());
+
+      // Another screen opens over this one and closes: the buttons act on this screen's page again.
+      ActivityController<Screen3> first = Screens.start("https://example.org/first");
+      first.pause();
+      Screen3 other = Screens.open("https://example.org/other");
+      other.finish();
+      first.resume().get().refresh.getView().performClick();
+      assertEquals(1, Screens.web(first.get()).getReloadInvocations());
+      assertEquals(0, Screens.web(other).getReloadInvocations());
    }
 
    @Test

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -13,8 +14,13 @@ final class Screens {
    static final String SCREEN2 = "valvadex.ai_sunilmorya295.khbrowsernew.Screen2";
 
    static Screen3 open(String startValue) {
+      return start(startValue).get();
+   }
+
+   /** Opens Screen3 and gives its lifecycle's controller. */
+   static ActivityController<Screen3> start(String startValue) {
       Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen3.class).putExtra("APP_INVENTOR_START", startValue);
-      return Robolectric.buildActivity(Screen3.class, intent).setup().get();
+      return Robolectric.buildActivity(Screen3.class, intent).setup();
    }
 
    static ShadowWebView web(Screen3 screen) {

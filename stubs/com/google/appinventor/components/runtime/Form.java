@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime: a screen. onCreate makes it the active form,
-// lays out a vertical column, lets the generated $define build the screen and fires Initialize.
+// lays out a vertical column, lets the generated $define build the screen and fires Initialize;
+// onResume makes it the active form again when it comes back to the front.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -32,6 +33,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       this.setContentView(this.layout);
       this.$define();
       this.Initialize();
+   }
+
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
    }
 
    public abstract void $define();
