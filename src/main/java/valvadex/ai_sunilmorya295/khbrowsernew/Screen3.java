@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -680,9 +679,8 @@ public class Screen3 extends Form implements Runnable {
       // must be kept in step with this block.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          SimpleSymbol actionBar = Lit3;
-         Boolean enabled = Boolean.TRUE;
          SimpleSymbol booleanType = Lit4;
-         runtime.setAndCoerceProperty$Ex(formName, actionBar, enabled, booleanType);
+         runtime.setAndCoerceProperty$Ex(formName, actionBar, Boolean.TRUE, booleanType);
          SimpleSymbol alignHorizontal = Lit5;
          IntNum alignment = Lit6;
          SimpleSymbol numberType = Lit7;
@@ -974,9 +972,8 @@ public class Screen3 extends Form implements Runnable {
    static Object lambda3() throws Throwable {
       SimpleSymbol form = Lit0;
       SimpleSymbol actionBar = Lit3;
-      Boolean enabled = Boolean.TRUE;
       SimpleSymbol booleanType = Lit4;
-      runtime.setAndCoerceProperty$Ex(form, actionBar, enabled, booleanType);
+      runtime.setAndCoerceProperty$Ex(form, actionBar, Boolean.TRUE, booleanType);
       SimpleSymbol alignHorizontal = Lit5;
       IntNum alignment = Lit6;
       SimpleSymbol numberType = Lit7;
@@ -2150,8 +2147,6 @@ public class Screen3 extends Form implements Runnable {
       // Joins the names of the given symbols into one symbol. For example, any$ and Button become
       // any$Button. A non-symbol argument throws WrongType.
       Object remaining = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair;
@@ -2172,7 +2167,7 @@ public class Screen3 extends Form implements Runnable {
       }
       // Names are collected newest first, so they are reversed before joining to keep the argument
       // order.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
