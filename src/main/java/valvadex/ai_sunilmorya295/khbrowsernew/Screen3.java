@@ -1654,10 +1654,10 @@ public class Screen3 extends Form implements Runnable {
 
    static Object lambda34() throws Throwable {
       SimpleSymbol component = Lit36;
-      // AdRefreshRate is passed as the text "20" with text coercion, not as a number.
       runtime.setAndCoerceProperty$Ex(component, Lit142, Boolean.TRUE, Lit4);
       SimpleSymbol refreshRate = Lit143;
       SimpleSymbol textType = Lit11;
+      // AdRefreshRate is passed as the text "20" with text coercion, not as a number.
       runtime.setAndCoerceProperty$Ex(component, refreshRate, "20", textType);
       SimpleSymbol marginBottom = Lit48;
       IntNum zero = Lit49;
